@@ -27,7 +27,7 @@ public class ApiClientFactory {
             }
             Operation operation = method.getAnnotation(Operation.class);
             Object out = answer(operation.method() + " " + operation.path(), in);
-            return method.getReturnType() == void.class ? null : gson.fromJson(gson.toJson(out), method.getGenericReturnType());
+            return method.getReturnType() == void.class ? null : gson.fromJson(gson.toJsonTree(out), method.getGenericReturnType());
         }));
     }
 
