@@ -1,8 +1,6 @@
 package com.amazonaws.mobileconnectors.apigateway;
 
-/**
- * Stands in for the AWS SDK class of this name.
- */
+/** Stands in for the AWS SDK class of this name. */
 public class ApiResponse {
 
 }
